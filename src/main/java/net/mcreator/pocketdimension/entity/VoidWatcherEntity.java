@@ -92,7 +92,7 @@ public class VoidWatcherEntity extends PocketDimensionModElements.ModElement {
 
 		// The AMBIENT classification here must match the spawner list used in addFeatureToBiomes.
 		// If they differ, the spawn entry goes into a list this type is not counted against.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 
 				.setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.4f)
 

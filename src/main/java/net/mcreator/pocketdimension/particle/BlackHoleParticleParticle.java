@@ -1,0 +1,62 @@
+package net.mcreator.pocketdimension.particle;
+
+import net.mcreator.pocketdimension.PocketDimensionModElements;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.IAnimatedSprite;
+import net.minecraft.client.particle.IParticleFactory;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteTexturedParticle;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The particle the Void Watcher and the pocket dimension biome emit. Its sprite set comes from
+ * assets/pocket_dimension/particles/black_hole_particle.json.
+ */
+@PocketDimensionModElements.ModElement.Tag
+public class BlackHoleParticleParticle extends PocketDimensionModElements.ModElement {
+	public static final BasicParticleType particle = new BasicParticleType(false);
+	public BlackHoleParticleParticle(PocketDimensionModElements instance) {
+		super(instance, 2);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerParticleType(RegistryEvent.Register<ParticleType<?>> event) {
+		event.getRegistry().register(particle.setRegistryName("black_hole_particle"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public void registerParticle(ParticleFactoryRegisterEvent event) {
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(particle, CustomParticleFactory::new);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class CustomParticle extends SpriteTexturedParticle {
+		private CustomParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
+			super(world, x, y, z, vx, vy, vz);
+			this.func_217568_a(spriteSet);
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomParticleFactory implements IParticleFactory<BasicParticleType> {
+		private final IAnimatedSprite spriteSet;
+		public CustomParticleFactory(IAnimatedSprite spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle func_199234_a(BasicParticleType type, ClientWorld world, double x, double y, double z, double vx, double vy, double vz) {
+			return new CustomParticle(world, x, y, z, vx, vy, vz, spriteSet);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the game itself: the pose stack, passed through (nothing is drawn).
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft, not the game itself: a particle showing one sprite of a set.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.util.ResourceLocation;
+
+public class SpriteTexturedParticle extends Particle {
+	public ResourceLocation sprite;
+
+	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		super(world, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	protected void func_217568_a(IAnimatedSprite sprites) {
+		sprite = sprites.func_217591_a(new Random());
+	}
+}

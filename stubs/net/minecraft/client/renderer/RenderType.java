@@ -1,0 +1,18 @@
+// Stand-in for Minecraft, not the game itself: a render type, known by its kind and texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	public final String kind;
+	public final ResourceLocation texture;
+
+	private RenderType(String kind, ResourceLocation texture) {
+		this.kind = kind;
+		this.texture = texture;
+	}
+
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft, not the game itself: a stack of an item; it takes damage only where the item has a max damage.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	public final Item item;
+	public int count, damage;
+
+	public ItemStack(IItemProvider provider, int count) {
+		this.item = provider.func_199767_j();
+		this.count = count;
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item.maxDamage <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.maxDamage) {
+			count--;
+			onBroken.accept(entity);
+		}
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft, not the game itself: a biome's spawn settings, with a spawner list per classification.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	public final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+	public boolean playerSpawnFriendly;
+
+	public static class Builder {
+		private final MobSpawnInfo info;
+
+		public Builder() {
+			this(new MobSpawnInfo());
+		}
+
+		public Builder(MobSpawnInfo info) {
+			this.info = info;
+		}
+
+		public Builder func_242571_a() {
+			info.playerSpawnFriendly = true;
+			return this;
+		}
+
+		public List<Spawners> getSpawner(EntityClassification classification) {
+			return info.spawners.computeIfAbsent(classification, c -> new ArrayList<>());
+		}
+
+		public MobSpawnInfo func_242577_b() {
+			return info;
+		}
+	}
+
+	public static class Spawners {
+		public final EntityType<?> type;
+		public final int weight, minCount, maxCount;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft, not the game itself: a biome's mood sound.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.SoundEvent;
+
+public class MoodSoundAmbience {
+	public final SoundEvent sound;
+	public final int tickDelay, searchExtent;
+	public final double offset;
+
+	public MoodSoundAmbience(SoundEvent sound, int tickDelay, int searchExtent, double offset) {
+		this.sound = sound;
+		this.tickDelay = tickDelay;
+		this.searchExtent = searchExtent;
+		this.offset = offset;
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Forge, not Forge itself: an event bus. It calls each @SubscribeEvent method whose one parameter takes the event; a listener
+// of a generic event gets only the events of its generic type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+	private final List<Method> methods = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				method.setAccessible(true);
+				targets.add(target);
+				methods.add(method);
+			}
+	}
+
+	public void post(Event event) {
+		for (int i = 0; i < methods.size(); i++)
+			if (listens(methods.get(i), event))
+				try {
+					methods.get(i).invoke(targets.get(i), event);
+				} catch (InvocationTargetException e) {
+					throw new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+	}
+
+	private static boolean listens(Method method, Event event) {
+		if (!method.getParameterTypes()[0].isInstance(event))
+			return false;
+		Type parameter = method.getGenericParameterTypes()[0];
+		if (!(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType))
+			return true;
+		Type generic = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+		if (generic instanceof ParameterizedType)
+			generic = ((ParameterizedType) generic).getRawType();
+		return generic == ((GenericEvent<?>) event).getGenericType();
+	}
+}

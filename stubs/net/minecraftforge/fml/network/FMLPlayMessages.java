@@ -1,0 +1,28 @@
+// Stand-in for Forge, not Forge itself: the spawn message: on a client, the type's custom client factory builds the entity at its place.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public final EntityType<?> type;
+		public final double x, y, z;
+
+		SpawnEntity(Entity entity) {
+			type = entity.type;
+			x = entity.x;
+			y = entity.y;
+			z = entity.z;
+		}
+
+		public Entity handle(World world) {
+			Entity entity = type.customClientFactory.apply(this, world);
+			entity.setPosition(x, y, z);
+			world.func_217376_c(entity);
+			return entity;
+		}
+	}
+}
