@@ -1,18 +1,16 @@
-// Stand-in for Minecraft, not the game itself: a block with its material and default state.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
-import net.minecraft.util.IItemProvider;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	public final Material material;
 	public Item item;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {
-		material = properties.material;
 	}
 
 	public BlockState func_176223_P() {
@@ -25,14 +23,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: a state of a block.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class BlockState {

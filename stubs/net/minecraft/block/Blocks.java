@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: the game's blocks that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public class Blocks {
 	public static final Block field_150357_h = new Block(Block.Properties.func_200945_a(Material.field_151576_e));

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft, not the game itself: the client, with its item renderer, particle manager and entity render manager.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.particle.ParticleManager;
-import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();

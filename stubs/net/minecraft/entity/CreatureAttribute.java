@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: creature attributes.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

@@ -1,22 +1,21 @@
-// Stand-in for Minecraft, not the game itself: an entity with its place, look, motion and world.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.network.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 
 public class Entity {
 	public final EntityType<?> type;
 	public World field_70170_p;
 	public final Random field_70146_Z = new Random();
 	public double x, y, z;
-	public float rotationYaw, rotationPitch;
-	public Vector3d motion = new Vector3d(0, 0, 0);
+	public Vector3d look = new Vector3d(0, 0, 1), motion = new Vector3d(0, 0, 0);
 	public boolean removed, silent;
 
 	public Entity(EntityType<?> type, World world) {
@@ -47,8 +46,7 @@ public class Entity {
 	}
 
 	public Vector3d func_70040_Z() {
-		double pitch = Math.toRadians(rotationPitch), yaw = Math.toRadians(rotationYaw);
-		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return look;
 	}
 
 	public void func_70071_h_() {

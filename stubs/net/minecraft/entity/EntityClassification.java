@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: entity classifications.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public enum EntityClassification {

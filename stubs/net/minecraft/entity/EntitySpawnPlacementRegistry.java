@@ -1,18 +1,16 @@
-// Stand-in for Minecraft, not the game itself: spawn placements kept per entity type.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.world.World;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
 
 public class EntitySpawnPlacementRegistry {
-	public static final Map<EntityType<?>, Entry> ENTRIES = new HashMap<>();
+	public static final Map<EntityType<?>, Object[]> ENTRIES = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> rule) {
-		ENTRIES.put(type, new Entry(placement, heightmap, rule));
+		ENTRIES.put(type, new Object[] {placement, heightmap, rule});
 	}
 
 	public enum PlacementType {
@@ -21,17 +19,5 @@ public class EntitySpawnPlacementRegistry {
 
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, World world, Random random);
-	}
-
-	public static class Entry {
-		public final PlacementType placement;
-		public final Heightmap.Type heightmap;
-		public final IPlacementPredicate<?> rule;
-
-		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> rule) {
-			this.placement = placement;
-			this.heightmap = heightmap;
-			this.rule = rule;
-		}
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft, not the game itself: an entity type that keeps every setting of its builder.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public final IFactory<T> factory;

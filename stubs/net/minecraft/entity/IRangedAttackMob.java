@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: a mob with a ranged attack.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public interface IRangedAttackMob {

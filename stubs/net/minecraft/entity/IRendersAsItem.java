@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: an entity drawn as an item.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IRendersAsItem {
 	ItemStack func_184543_l();

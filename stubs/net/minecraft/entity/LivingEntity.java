@@ -1,14 +1,10 @@
-// Stand-in for Minecraft, not the game itself: a living entity: health from its type's attributes, hands, stuck arrows.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class LivingEntity extends Entity {
 	public float health;
@@ -25,6 +21,8 @@ public class LivingEntity extends Entity {
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
+		if (health <= 0)
+			func_213333_a(source, 0, true);
 		return true;
 	}
 

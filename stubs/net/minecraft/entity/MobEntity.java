@@ -1,12 +1,12 @@
-// Stand-in for Minecraft, not the game itself: a mob: goals registered on construction in a server world, attack target, experience.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();

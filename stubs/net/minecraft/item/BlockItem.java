@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: the item of a block; the block answers with it.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class BlockItem extends Item {
 	public final Block block;

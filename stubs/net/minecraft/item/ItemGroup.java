@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: creative tabs.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft, not the game itself: a stack of an item; it takes damage only where the item has a max damage.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class ItemStack {
 	public final Item item;

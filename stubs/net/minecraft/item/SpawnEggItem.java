@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: a spawn egg of an entity type.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class SpawnEggItem extends Item {
 	public final EntityType<?> type;

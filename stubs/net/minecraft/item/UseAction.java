@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: how an item is held while used.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public enum UseAction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: a packet.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 public interface IPacket<T> {

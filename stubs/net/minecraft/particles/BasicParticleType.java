@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: a particle type with no options.
+// Stand-in for Minecraft.
 package net.minecraft.particles;
 
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {

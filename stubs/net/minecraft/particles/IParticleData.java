@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: what a particle is made from.
+// Stand-in for Minecraft.
 package net.minecraft.particles;
 
 public interface IParticleData {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: a particle type, a registry entry.
+// Stand-in for Minecraft.
 package net.minecraft.particles;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
 	public final boolean alwaysShow;

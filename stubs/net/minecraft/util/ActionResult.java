@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: an outcome with its value.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ActionResult<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: the outcome of a use.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum ActionResultType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: a namespaced id, "minecraft" when none is given.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {

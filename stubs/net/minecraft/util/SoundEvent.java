@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: a sound, named by its id.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {

@@ -1,21 +1,17 @@
-// Stand-in for Minecraft, not the game itself: a world that keeps its entities, particles and sounds.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.particles.*;
+import net.minecraft.util.*;
 
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
-	/** {data, x, y, z, xSpeed, ySpeed, zSpeed} */
 	public final List<Object[]> particles = new ArrayList<>();
-	/** {sound, category, x, y, z, volume, pitch} */
 	public final List<Object[]> sounds = new ArrayList<>();
 
 	public World(boolean isRemote) {

@@ -1,8 +1,7 @@
-// Stand-in for Forge, not Forge itself: work queued during setup; the start runs it after common setup.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class DeferredWorkQueue {
 	private static final List<Runnable> queue = new ArrayList<>();

@@ -1,10 +1,9 @@
-// Stand-in for Forge, not Forge itself: the mod being loaded and the scan data the start gathered.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
 	private static final ModList instance = new ModList();

@@ -1,13 +1,12 @@
-// Stand-in for Forge, not Forge itself: the registries. The game's own sounds are all there: a minecraft: id answers with its sound.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraft.particles.ParticleType;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.particles.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();

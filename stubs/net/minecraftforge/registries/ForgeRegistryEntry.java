@@ -1,8 +1,8 @@
-// Stand-in for Forge, not Forge itself: a registry entry with its name; a name with no namespace takes the mod id being loaded.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModList;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
 
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;

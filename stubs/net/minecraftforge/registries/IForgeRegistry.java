@@ -1,10 +1,9 @@
-// Stand-in for Forge, not Forge itself: a registry keyed by registry name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
-// Stand-in for Forge, not Forge itself: marks a static field that the loader fills from a registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: the pose stack, passed through (nothing is drawn).
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: instead of vertices, one call for each model part walked.
+// Stand-in for Minecraft: one call for each model part walked, no vertices.
 package com.mojang.blaze3d.vertex;
 
-import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.model.*;
 
 public interface IVertexBuilder {
 	void part(ModelRenderer part, int packedLight, int packedOverlay);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: block materials.
+// Stand-in for Minecraft.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: a biome's music.
+// Stand-in for Minecraft.
 package net.minecraft.client.audio;
 
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class BackgroundMusicSelector {
 	public final SoundEvent sound;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft, not the game itself: a particle's sprite set, its textures by name.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IAnimatedSprite {
 	ResourceLocation func_217591_a(Random random);

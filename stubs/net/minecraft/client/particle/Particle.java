@@ -1,19 +1,16 @@
-// Stand-in for Minecraft, not the game itself: a particle with its place and speed.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.world.ClientWorld;
+import net.minecraft.client.world.*;
 
 public class Particle {
 	public final ClientWorld world;
-	public final double x, y, z, xSpeed, ySpeed, zSpeed;
+	public final double x, y, z;
 
 	protected Particle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		this.world = world;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.xSpeed = xSpeed;
-		this.ySpeed = ySpeed;
-		this.zSpeed = zSpeed;
 	}
 }

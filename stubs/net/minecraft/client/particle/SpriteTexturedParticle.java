@@ -1,10 +1,10 @@
-// Stand-in for Minecraft, not the game itself: a particle showing one sprite of a set.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.client.world.ClientWorld;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.world.*;
+import net.minecraft.util.*;
 
 public class SpriteTexturedParticle extends Particle {
 	public ResourceLocation sprite;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: the buffers, one per render type.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.vertex.*;
 
 public interface IRenderTypeBuffer {
 	IVertexBuilder getBuffer(RenderType type);

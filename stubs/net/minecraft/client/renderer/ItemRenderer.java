@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: the item renderer (nothing is drawn).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public class ItemRenderer {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: a render type, known by its kind and texture.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class RenderType {
 	public final String kind;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: the client's world.
+// Stand-in for Minecraft.
 package net.minecraft.client.world;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ClientWorld extends World {
 	public ClientWorld() {

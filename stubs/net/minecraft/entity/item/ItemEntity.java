@@ -1,9 +1,9 @@
-// Stand-in for Minecraft, not the game itself: a dropped stack lying in the world.
+// Stand-in for Minecraft.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class ItemEntity extends Entity {
 	public final ItemStack stack;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft, not the game itself: a hostile mob.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class MonsterEntity extends MobEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft, not the game itself: a player.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public abstract class PlayerEntity extends LivingEntity {
 	protected PlayerEntity(World world) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft, not the game itself: a plain arrow.
+// Stand-in for Minecraft.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class ArrowEntity extends AbstractArrowEntity {
 	public ArrowEntity(World world) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft, not the game itself: a thrown potion.
+// Stand-in for Minecraft.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class PotionEntity extends Entity {
 	public PotionEntity(World world) {

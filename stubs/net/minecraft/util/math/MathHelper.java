@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: the math helpers the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class MathHelper {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: a biome that keeps every value of its builder.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public RainType rain;

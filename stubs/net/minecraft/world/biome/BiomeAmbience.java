@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: a biome's colours, sounds and particle.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
-import net.minecraft.client.audio.BackgroundMusicSelector;
+import net.minecraft.client.audio.*;
 
 public class BiomeAmbience {
 	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: a biome's generation settings.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.*;
 
 public class BiomeGenerationSettings {
 	public ConfiguredSurfaceBuilder<?> surfaceBuilder;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: a biome's mood sound.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class MoodSoundAmbience {
 	public final SoundEvent sound;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: a biome's ambient particle.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
-import net.minecraft.particles.IParticleData;
+import net.minecraft.particles.*;
 
 public class ParticleEffectAmbience {
 	public final IParticleData particle;

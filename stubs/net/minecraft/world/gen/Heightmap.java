@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: heightmap types.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not Forge itself: the sides.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not Forge itself: marks client-only code; nothing is stripped here.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,9 +1,9 @@
-// Stand-in for Forge, not Forge itself: the event of a biome loading, with its mutable spawners.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not Forge itself: an event for one generic type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,13 +1,8 @@
-// Stand-in for Forge, not Forge itself: an event bus. It calls each @SubscribeEvent method whose one parameter takes the event; a listener
-// of a generic event gets only the events of its generic type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();

@@ -1,7 +1,7 @@
-// Stand-in for Forge, not Forge itself: the loading context of the mod, with its event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();

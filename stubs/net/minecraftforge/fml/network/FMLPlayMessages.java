@@ -1,10 +1,9 @@
-// Stand-in for Forge, not Forge itself: the spawn message: on a client, the type's custom client factory builds the entity at its place.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.network.IPacket;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {

@@ -1,10 +1,9 @@
-// Stand-in for Forge, not Forge itself: which class carries which annotation, as read from the mod's class files.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();

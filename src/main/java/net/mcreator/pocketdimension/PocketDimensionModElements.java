@@ -16,10 +16,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Builds every element tagged with ModElement.Tag in the mod's scan data, sorted by sort id, and
- * gathers what their initElements adds for the registry events.
- */
 public class PocketDimensionModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft, not the game itself: an entity renderer (nothing is drawn).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	public abstract ResourceLocation func_110775_a(T entity);

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft, not the game itself: the render manager; it keeps the renderer made for each entity type.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft, not the game itself: a renderer that has a model.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
 
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
 	M func_217764_d();

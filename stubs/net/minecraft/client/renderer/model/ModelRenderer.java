@@ -1,13 +1,11 @@
-// Stand-in for Minecraft, not the game itself: a model part with its rotation and children; rendering walks the part and its children.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
-import net.minecraft.client.renderer.entity.model.EntityModel;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.entity.model.*;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: the packed overlay value for no overlay.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: an attribute, known by its name.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

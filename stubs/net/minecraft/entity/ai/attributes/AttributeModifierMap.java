@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not the game itself: the base value of each attribute of an entity type.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierMap {
 	public final Map<Attribute, Double> values;
@@ -20,7 +19,7 @@ public class AttributeModifierMap {
 		}
 
 		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap(new LinkedHashMap<>(values));
+			return new AttributeModifierMap(values);
 		}
 	}
 }

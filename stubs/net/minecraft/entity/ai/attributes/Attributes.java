@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: the attributes the mod sets.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

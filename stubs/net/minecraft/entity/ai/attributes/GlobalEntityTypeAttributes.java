@@ -1,11 +1,9 @@
-// Stand-in for Minecraft, not the game itself: the attributes kept per entity type.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class GlobalEntityTypeAttributes {
 	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();

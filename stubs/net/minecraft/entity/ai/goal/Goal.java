@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: a goal; none runs unless it says when it may start.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 public class Goal {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not the game itself: the goals of a mob with their priorities.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();

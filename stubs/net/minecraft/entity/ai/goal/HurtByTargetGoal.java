@@ -1,12 +1,9 @@
-// Stand-in for Minecraft, not the game itself: the goal of targeting whoever hurt the mob.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class HurtByTargetGoal extends Goal {
-	public final Class<?>[] excluded;
-
 	public HurtByTargetGoal(MobEntity mob, Class<?>... excluded) {
-		this.excluded = excluded;
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: the wandering goal and its speed.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class RandomWalkingGoal extends Goal {
 	public final double speed;

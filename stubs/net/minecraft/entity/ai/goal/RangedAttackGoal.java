@@ -1,9 +1,7 @@
-// Stand-in for Minecraft, not the game itself: the ranged goal: it may start while the mob has a living attack target.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class RangedAttackGoal extends Goal {
 	private final MobEntity mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: a vector.
+// Stand-in for Minecraft.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {

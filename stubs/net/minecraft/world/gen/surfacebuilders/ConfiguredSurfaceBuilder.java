@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: a surface builder with its configuration.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<C> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game itself: surface builders.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C> {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game itself: the top, under and underwater blocks of a surface.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class SurfaceBuilderConfig {
 	public final BlockState top, under, underWater;

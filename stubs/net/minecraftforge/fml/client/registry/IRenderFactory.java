@@ -1,9 +1,8 @@
-// Stand-in for Forge, not Forge itself: makes the renderer of an entity type.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 
 public interface IRenderFactory<T extends Entity> {
 	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);

@@ -7,10 +7,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The block the Void Watcher drops. The block item is built after the block registry event, once
- * the field below is filled.
- */
 @PocketDimensionModElements.ModElement.Tag
 public class BlackHoleStorageBlock extends PocketDimensionModElements.ModElement {
 	@ObjectHolder("pocket_dimension:black_hole_storage")

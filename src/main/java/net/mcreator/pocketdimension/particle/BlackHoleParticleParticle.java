@@ -16,10 +16,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The particle the Void Watcher and the pocket dimension biome emit. Its sprite set comes from
- * assets/pocket_dimension/particles/black_hole_particle.json.
- */
 @PocketDimensionModElements.ModElement.Tag
 public class BlackHoleParticleParticle extends PocketDimensionModElements.ModElement {
 	public static final BasicParticleType particle = new BasicParticleType(false);

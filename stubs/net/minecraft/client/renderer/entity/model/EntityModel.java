@@ -1,10 +1,9 @@
-// Stand-in for Minecraft, not the game itself: an entity model with its texture size.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.model;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
-import net.minecraft.entity.Entity;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
 	public int field_78090_t = 64;
