@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -17,7 +17,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	@Override
 	public Item func_199767_j() {
 		return item;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.function.*;
@@ -10,9 +10,9 @@ import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public final IFactory<T> factory;
 	public final EntityClassification classification;
-	public boolean immuneToFire, velocityUpdates;
-	public float width, height;
-	public int trackingRange, updateInterval;
+	public boolean immuneToFire;
+	public float height;
+	public int trackingRange;
 	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(IFactory<T> factory, EntityClassification classification) {
@@ -40,7 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			type.velocityUpdates = value;
 			return this;
 		}
 
@@ -50,7 +49,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			type.updateInterval = interval;
 			return this;
 		}
 
@@ -65,7 +63,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			type.width = width;
 			type.height = height;
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;
@@ -18,7 +18,6 @@ public class LivingEntity extends Entity {
 		health = attributes == null ? 20 : attributes.values.get(Attributes.field_233818_a_).floatValue();
 	}
 
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
 		if (health <= 0)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -36,7 +36,7 @@ public class MobEntity extends LivingEntity {
 		return new AttributeModifierMap.MutableAttribute();
 	}
 
-	// The stand-in world has no blocks, so nothing under a mob keeps it from spawning.
+	// No blocks here: nothing under a mob keeps it from spawning.
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, World world, Random random) {
 		return true;
 	}

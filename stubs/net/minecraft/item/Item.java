@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -20,7 +20,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		maxStackSize = properties.maxStackSize;
 	}
 
-	@Override
 	public Item func_199767_j() {
 		return this;
 	}

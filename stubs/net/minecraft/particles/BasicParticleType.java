@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.particles;
 
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
 	public BasicParticleType(boolean alwaysShow) {
-		super(alwaysShow);
 	}
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.particles;
 
 import net.minecraftforge.registries.*;
 
 public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-	public final boolean alwaysShow;
-
-	protected ParticleType(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
-	}
 }

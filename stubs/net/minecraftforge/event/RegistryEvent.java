@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;
@@ -8,8 +8,8 @@ public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final IForgeRegistry<T> registry;
 
-		public Register(Class<?> type, IForgeRegistry<T> registry) {
-			super(type);
+		public Register(IForgeRegistry<T> registry) {
+			super(registry.type);
 			this.registry = registry;
 		}
 

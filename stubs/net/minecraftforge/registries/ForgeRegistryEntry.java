@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
@@ -7,7 +7,6 @@ import net.minecraftforge.fml.*;
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModList.get().modId, name);
 		return (V) this;
@@ -15,5 +14,9 @@ public class ForgeRegistryEntry<V> {
 
 	public final ResourceLocation getRegistryName() {
 		return registryName;
+	}
+
+	public String toString() {
+		return String.valueOf(registryName);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one call for each model part walked, no vertices.
+// Minecraft stand-in: one call for each model part walked, no vertices.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.renderer.model.*;

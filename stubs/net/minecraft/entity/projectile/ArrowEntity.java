@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.item.*;
@@ -9,8 +9,6 @@ public class ArrowEntity extends AbstractArrowEntity {
 		super(null, world);
 	}
 
-	// The stand-in has no arrow item.
-	@Override
 	protected ItemStack func_184550_j() {
 		return null;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.*;
@@ -9,7 +9,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public float depth, scale, temperature, downfall;
 	public BiomeAmbience effects;
 	public MobSpawnInfo spawns;
-	public BiomeGenerationSettings generation;
 
 	public enum RainType {
 		NONE
@@ -63,7 +62,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_242457_a(BiomeGenerationSettings generation) {
-			biome.generation = generation;
 			return this;
 		}
 

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraft.client.audio.*;
 
 public class BiomeAmbience {
-	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	public int skyColor;
 	public MoodSoundAmbience moodSound;
 	public BackgroundMusicSelector music;
 	public ParticleEffectAmbience particle;
@@ -13,17 +13,14 @@ public class BiomeAmbience {
 		private final BiomeAmbience ambience = new BiomeAmbience();
 
 		public Builder func_235239_a_(int color) {
-			ambience.fogColor = color;
 			return this;
 		}
 
 		public Builder func_235246_b_(int color) {
-			ambience.waterColor = color;
 			return this;
 		}
 
 		public Builder func_235248_c_(int color) {
-			ambience.waterFogColor = color;
 			return this;
 		}
 
@@ -33,12 +30,10 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_242540_e(int color) {
-			ambience.foliageColor = color;
 			return this;
 		}
 
 		public Builder func_242541_f(int color) {
-			ambience.grassColor = color;
 			return this;
 		}
 

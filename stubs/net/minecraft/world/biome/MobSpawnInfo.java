@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
 	public final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-	public boolean playerSpawnFriendly;
 
 	public static class Builder {
 		private final MobSpawnInfo info;
@@ -21,7 +20,6 @@ public class MobSpawnInfo {
 		}
 
 		public Builder func_242571_a() {
-			info.playerSpawnFriendly = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader: it loads the mod as the game does, once per JVM, and main prints what got registered.
+// Stand-in for the game's mod loader: loads the mod as the game does, once per JVM.
 package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.Field;
@@ -7,13 +7,9 @@ import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
 
-import net.minecraft.block.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.item.*;
-import net.minecraft.particles.*;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.client.event.*;
@@ -37,18 +33,17 @@ public final class HostStart {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		report.forEach(System.out::println);
-		GlobalEntityTypeAttributes.ATTRIBUTES.forEach((type, map) -> System.out.println("attributes of " + type.getRegistryName() + ": " + map.values));
-		Minecraft.func_71410_x().renderManager.renderers.forEach((type, renderer) -> System.out.println("renderer of " + type.getRegistryName() + ": " + renderer.getClass().getName() + ", a " + renderer.getClass().getSuperclass().getSimpleName()));
+		GlobalEntityTypeAttributes.ATTRIBUTES.forEach((type, map) -> report.add("attributes of " + type + ": " + map.values));
+		Minecraft.func_71410_x().renderManager.renderers.forEach((type, renderer) -> report.add("renderer of " + type + ": " + renderer.getClass().getName()));
 		for (Biome biome : ForgeRegistries.BIOMES.entries.values())
-			biome.spawns.spawners.forEach((classification, spawners) -> spawners.forEach(spawner -> System.out.println("spawner in " + biome.getRegistryName() + ": " + classification + " "
-					+ spawner.type.getRegistryName() + ", weight " + spawner.weight + ", group " + spawner.minCount + " to " + spawner.maxCount)));
+			biome.spawns.spawners.forEach((classification, spawners) -> spawners.forEach(spawner -> report.add("spawner in " + biome + ": " + classification + " " + spawner.type
+					+ ", weight " + spawner.weight + ", group " + spawner.minCount + " to " + spawner.maxCount)));
+		report.forEach(System.out::println);
 	}
 
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
-		// 1. the mod id from mods.toml, and the scan data of the class files beside it
 		Path toml = Paths.get(HostStart.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 		modId.find();
@@ -59,50 +54,53 @@ public final class HostStart {
 				scan(new ClassReader(Files.readAllBytes(file)), scanData);
 		}
 		ModList.get().getAllScanData().add(scanData);
-		// 2. the @Mod class of that id
 		for (Class<?> modClass : annotated(scanData, Mod.class))
 			if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				mod = modClass.getConstructor().newInstance();
-		if (mod == null)
-			throw new IllegalStateException("no @Mod class for " + modId.group(1));
-		// 3. the registry events, each followed by filling the object holders of what it registered
+		// each registry event, then the object holders it fills (static final: only Unsafe can set them)
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(modBus, Block.class, ForgeRegistries.BLOCKS, scanData);
-		register(modBus, Item.class, ForgeRegistries.ITEMS, scanData);
-		register(modBus, EntityType.class, ForgeRegistries.ENTITIES, scanData);
-		register(modBus, Biome.class, ForgeRegistries.BIOMES, scanData);
-		register(modBus, ParticleType.class, ForgeRegistries.PARTICLE_TYPES, scanData);
-		// 4. common setup, then the deferred work
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			modBus.post(new RegistryEvent.Register<>(registry));
+			registry.entries.keySet().forEach(name -> report.add(registry.type.getSimpleName() + " " + name));
+			for (Class<?> holderClass : annotated(scanData, ObjectHolder.class))
+				for (Field field : holderClass.getFields()) {
+					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
+					if (field.getType().isInstance(value) && field.get(null) != value) {
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+						report.add("holder " + holderClass.getSimpleName() + "." + field.getName() + " = " + holder.value());
+					}
+				}
+		}
 		modBus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runQueued();
-		// 5. the client: models, particle factories, and a renderer for each entity type
+		// the client
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(new ParticleFactoryRegisterEvent());
 		EntityRendererManager manager = Minecraft.func_71410_x().renderManager;
 		RenderingRegistry.FACTORIES.forEach((type, factory) -> manager.renderers.put(type, factory.createRenderFor(manager)));
-		// 6. biome loading
 		for (Biome biome : ForgeRegistries.BIOMES.entries.values())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfo.Builder(biome.spawns)));
 	}
 
 	private static void scan(ClassReader reader, ModFileScanData scanData) {
 		Type classType = Type.getObjectType(reader.getClassName());
-		FieldVisitor fieldAnnotations = new FieldVisitor(Opcodes.ASM9) {
-			@Override
+		FieldVisitor annotations = new FieldVisitor(Opcodes.ASM9) {
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
 				return null;
 			}
 		};
 		reader.accept(new ClassVisitor(Opcodes.ASM9) {
-			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return fieldAnnotations.visitAnnotation(descriptor, visible);
+				return annotations.visitAnnotation(descriptor, visible);
 			}
 
-			@Override
 			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-				return fieldAnnotations;
+				return annotations;
 			}
 		}, ClassReader.SKIP_CODE);
 	}
@@ -113,23 +111,5 @@ public final class HostStart {
 			if (data.getAnnotationType().equals(Type.getType(annotation)))
 				classes.add(Class.forName(data.getClassType().getClassName()));
 		return classes;
-	}
-
-	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus modBus, Class<?> type, IForgeRegistry<T> registry, ModFileScanData scanData) throws Exception {
-		modBus.post(new RegistryEvent.Register<>(type, registry));
-		registry.entries.keySet().forEach(name -> report.add(type.getSimpleName() + " " + name));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> holderClass : annotated(scanData, ObjectHolder.class))
-			for (Field field : holderClass.getFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-				// The fields are static final: only Unsafe can set them.
-				if (field.getType().isInstance(value) && field.get(null) != value) {
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-					report.add("holder " + holderClass.getSimpleName() + "." + field.getName() + " = " + holder.value());
-				}
-			}
 	}
 }

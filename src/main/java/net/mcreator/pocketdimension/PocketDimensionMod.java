@@ -11,9 +11,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("pocket_dimension")
 public class PocketDimensionMod {
-	public final PocketDimensionModElements elements;
+	public final PocketDimensionModElements elements = new PocketDimensionModElements();
 	public PocketDimensionMod() {
-		elements = new PocketDimensionModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

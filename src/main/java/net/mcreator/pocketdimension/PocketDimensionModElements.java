@@ -1,7 +1,5 @@
 package net.mcreator.pocketdimension;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -30,7 +28,7 @@ public class PocketDimensionModElements {
 					if (tag.equals(annotationData.getAnnotationType()))
 						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(PocketDimensionModElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("cannot build a mod element", e);
+			throw new IllegalStateException(e);
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
@@ -41,7 +39,6 @@ public class PocketDimensionModElements {
 	}
 
 	public static class ModElement implements Comparable<ModElement> {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 

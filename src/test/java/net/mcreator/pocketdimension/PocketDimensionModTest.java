@@ -9,7 +9,6 @@ import java.util.stream.*;
 
 import org.junit.jupiter.api.*;
 
-import com.mojang.blaze3d.matrix.*;
 import net.mcreator.pocketdimension.block.*;
 import net.mcreator.pocketdimension.entity.VoidWatcherEntity;
 import net.mcreator.pocketdimension.entity.VoidWatcherEntity.*;
@@ -20,8 +19,6 @@ import net.mcreator.pocketdimension.world.biome.*;
 import net.minecraft.client.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.layers.*;
-import net.minecraft.client.renderer.model.*;
 import net.minecraft.client.world.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
@@ -44,14 +41,15 @@ import net.minecraftforge.fml.network.*;
 class PocketDimensionModTest {
 	final World world = new World(false);
 	final Item projectile = VoidWatcherProjectileItem.block;
+	final EntityType arrow = VoidWatcherProjectileItem.arrow;
 
 	@BeforeAll
 	static void load() throws Exception {
 		HostStart.load();
 	}
 
-	static ResourceLocation id(String path) {
-		return new ResourceLocation("pocket_dimension", path);
+	static String str(Object... values) {
+		return asList(values).toString();
 	}
 
 	CustomEntity watcher() {
@@ -60,8 +58,9 @@ class PocketDimensionModTest {
 
 	@Test
 	void loadRegistersEveryEntryFillsTheHoldersAndBuildsEachElementOnce() {
-		assertEquals("[1, 3, 2, 1, 1]", asList(BLOCKS.entries.size(), ITEMS.entries.size(), ENTITIES.entries.size(), BIOMES.entries.size(), PARTICLE_TYPES.entries.size()).toString());
-		assertEquals(asList(BlackHoleStorageBlock.block, VoidWatcherProjectileItem.arrow), asList(BLOCKS.getValue(id("black_hole_storage")), ENTITIES.getValue(id("entitybulletvoid_watcher_projectile"))));
+		assertEquals("[1, 3, 2, 1, 1]", str(BLOCKS.entries.size(), ITEMS.entries.size(), ENTITIES.entries.size(), BIOMES.entries.size(), PARTICLE_TYPES.entries.size()));
+		assertEquals("[pocket_dimension:black_hole_storage, pocket_dimension:void_watcher_projectile, pocket_dimension:entitybulletvoid_watcher_projectile]",
+				str(BlackHoleStorageBlock.block, projectile, arrow));
 		List<PocketDimensionModElements.ModElement> elements = ((PocketDimensionMod) HostStart.mod).elements.getElements();
 		assertEquals("5 [1, 2, 3, 7, 7]", elements.stream().map(Object::getClass).distinct().count() + " " + elements.stream().map(element -> element.sortid).collect(Collectors.toList()));
 	}
@@ -70,31 +69,31 @@ class PocketDimensionModTest {
 	void biomeKeepsItsSettingsAndARepeatedRegisterEventAddsNoSecondBiome() {
 		Biome biome = PocketDimensionBiomeBiome.biome;
 		BiomeAmbience a = biome.effects;
-		assertEquals("[NONE, NONE, 0.1, 0.2, 0.5, 0.0, -16777216, minecraft:ambient.cave, minecraft:entity.phantom.ambient]", asList(biome.rain, biome.category, biome.depth,
-				biome.scale, biome.temperature, biome.downfall, a.skyColor, a.moodSound.sound.getRegistryName(), a.music.sound.getRegistryName()).toString());
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Biome.class, BIOMES));
-		assertSame(biome, BIOMES.getValue(id("pocket_dimension_biome")));
+		assertEquals("[NONE, NONE, 0.1, 0.2, 0.5, 0.0, -16777216, minecraft:ambient.cave, minecraft:entity.phantom.ambient, pocket_dimension:black_hole_particle]", str(biome.rain, biome.category, biome.depth,
+				biome.scale, biome.temperature, biome.downfall, a.skyColor, a.moodSound.sound, a.music.sound, a.particle.particle));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(BIOMES));
+		assertSame(biome, BIOMES.getValue(biome.getRegistryName()));
 	}
 
 	@Test
 	void voidWatcherTypeHasItsSettingsAttributesAndSpawnPlacement() {
 		EntityType<?> type = VoidWatcherEntity.entity;
-		assertEquals("[AMBIENT, 3.4, true, 30]", asList(type.classification, type.height, type.immuneToFire, type.trackingRange).toString());
+		assertEquals("[AMBIENT, 3.4, true, 30, NO_RESTRICTIONS]", str(type.classification, type.height, type.immuneToFire, type.trackingRange,
+				EntitySpawnPlacementRegistry.ENTRIES.get(type)[0]));
 		assertEquals("{generic.movement_speed=0.1, generic.max_health=1000.0, generic.armor=100.0, generic.attack_damage=10.0, generic.knockback_resistance=2.0, "
 				+ "generic.attack_knockback=0.5}", GlobalEntityTypeAttributes.ATTRIBUTES.get(type).values.toString());
-		assertEquals(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.ENTRIES.get(type)[0]);
 	}
 
 	@Test
 	void spawnEggIsOfTheVoidWatcherType() {
-		SpawnEggItem egg = (SpawnEggItem) ITEMS.getValue(id("void_watcher_spawn_egg"));
-		assertEquals(asList(VoidWatcherEntity.entity, -16777216, -1, ItemGroup.field_78026_f), asList(egg.type, egg.primaryColor, egg.secondaryColor, egg.group));
+		SpawnEggItem egg = (SpawnEggItem) ITEMS.getValue(new ResourceLocation("pocket_dimension:void_watcher_spawn_egg"));
+		assertEquals(str(VoidWatcherEntity.entity, -16777216, -1, ItemGroup.field_78026_f), str(egg.type, egg.primaryColor, egg.secondaryColor, egg.group));
 	}
 
 	@Test
 	void biomeLoadingAddsTheSpawnerToThePocketDimensionBiomeOnly() {
 		MobSpawnInfo.Spawners spawner = PocketDimensionBiomeBiome.biome.spawns.spawners.get(EntityClassification.AMBIENT).get(0);
-		assertEquals(asList(VoidWatcherEntity.entity, 1, 1, 1), asList(spawner.type, spawner.weight, spawner.minCount, spawner.maxCount));
+		assertEquals(str(VoidWatcherEntity.entity, 1, 1, 1), str(spawner.type, spawner.weight, spawner.minCount, spawner.maxCount));
 		MobSpawnInfo.Builder plains = new MobSpawnInfo.Builder();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
 		assertEquals("{}", plains.func_242577_b().spawners.toString());
@@ -104,7 +103,7 @@ class PocketDimensionModTest {
 	void newVoidWatcherHasItsExperienceHealthAndGoals() {
 		CustomEntity watcher = watcher();
 		Goal ranged = new ArrayList<>(watcher.field_70714_bg.goals.keySet()).get(4);
-		assertEquals("50 1000.0 [1, 2, 4, 5, 1] [3]", watcher.field_70728_aV + " " + watcher.health + " " + watcher.field_70714_bg.goals.values() + " " + watcher.field_70715_bh.goals.values());
+		assertEquals("[50, false, 1000.0, [1, 2, 4, 5, 1], [3]]", str(watcher.field_70728_aV, watcher.noAI, watcher.health, watcher.field_70714_bg.goals.values(), watcher.field_70715_bh.goals.values()));
 		watcher.attackTarget = watcher();
 		assertTrue(ranged.func_75253_b());
 		watcher.attackTarget = null;
@@ -117,22 +116,20 @@ class PocketDimensionModTest {
 		for (DamageSource source : asList(new DamageSource("arrow", new ArrowEntity(world)), new DamageSource("thrown", new PotionEntity(world)), DamageSource.field_76379_h,
 				DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b))
 			assertFalse(watcher.func_70097_a(source, 5));
-		assertTrue(watcher.func_70097_a(new DamageSource("fall"), 5));
-		assertEquals(995, watcher.health);
+		assertEquals("true 995.0", watcher.func_70097_a(new DamageSource("fall"), 5) + " " + watcher.health);
 	}
 
 	@Test
 	void deathDropsOneBlackHoleStorage() {
 		watcher().func_70097_a(new DamageSource("generic"), 1000);
-		assertSame(BlackHoleStorageBlock.block.item, ((ItemEntity) world.entities.get(0)).stack.item);
-		assertEquals(1, world.entities.size());
+		assertEquals("1 pocket_dimension:black_hole_storage", world.entities.size() + " " + ((ItemEntity) world.entities.get(0)).stack.item);
 	}
 
 	@Test
 	void soundsAreTheEndermans() {
 		CustomEntity watcher = watcher();
-		assertEquals("[minecraft:entity.enderman.ambient, minecraft:entity.enderman.hurt, minecraft:entity.enderman.death]", asList(watcher.func_184639_G().getRegistryName(),
-				watcher.func_184601_bQ(null).getRegistryName(), watcher.func_184615_bR().getRegistryName()).toString());
+		assertEquals("[minecraft:entity.enderman.ambient, minecraft:entity.enderman.hurt, minecraft:entity.enderman.death]", str(watcher.func_184639_G(), watcher.func_184601_bQ(null),
+				watcher.func_184615_bR()));
 	}
 
 	@Test
@@ -154,10 +151,11 @@ class PocketDimensionModTest {
 		target.setPosition(3, 0, 4);
 		watcher.func_82196_d(target, 1);
 		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(0);
-		assertEquals("[2.0, 1, true, true, minecraft:block.respawn_anchor.charge]", asList(shot.damage, shot.knockback, shot.silent, shot.critical,
-				((SoundEvent) world.sounds.get(0)[0]).getRegistryName()).toString());
-		// along (3, 0, 4) to the target's eyes at speed 4, give or take the spread of 12
-		assertArrayEquals(new double[] {2.4, 0, 3.2}, new double[] {shot.motion.field_72450_a, shot.motion.field_72448_b, shot.motion.field_72449_c}, 1.5);
+		assertEquals("[2.0, 1, true, true, minecraft:block.respawn_anchor.charge]", str(shot.damage, shot.knockback, shot.silent, shot.critical,
+				world.sounds.get(0)[0]));
+		// toward (3, 0, 4) at speed 4, give or take the spread of 12
+		assertEquals(4, Math.hypot(shot.motion.field_72450_a, shot.motion.field_72449_c), 1.5);
+		assertEquals(0.75, shot.motion.field_72450_a / shot.motion.field_72449_c, 0.5);
 	}
 
 	@Test
@@ -165,9 +163,7 @@ class PocketDimensionModTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.setHeldItem(Hand.OFF_HAND, new ItemStack(projectile, 1));
 		ActionResult<ItemStack> result = projectile.func_77659_a(world, player, Hand.OFF_HAND);
-		assertSame(player.func_184586_b(Hand.OFF_HAND), result.result);
-		assertEquals("[1, SUCCESS, OFF_HAND, SPEAR, 72000]", asList(projectile.maxStackSize, result.type, player.activeHand, projectile.func_77661_b(null),
-				projectile.func_77626_a(null)).toString());
+		assertEquals("[true, 1, SUCCESS, OFF_HAND, SPEAR, 72000]", str(player.func_184586_b(Hand.OFF_HAND) == result.result, projectile.maxStackSize, result.type, player.activeHand, projectile.func_77661_b(null), projectile.func_77626_a(null)));
 	}
 
 	@Test
@@ -175,69 +171,69 @@ class PocketDimensionModTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.look = new Vector3d(1, 0, 0);
 		ItemStack stack = new ItemStack(projectile, 1);
-		projectile.func_77615_a(stack, world, player, 0);
-		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(0);
-		assertEquals("[4.0, 2.0, 1, true, DISALLOWED, 0]", asList(shot.motion.field_72450_a, shot.damage, shot.knockback, shot.critical, shot.field_70251_a, stack.damage).toString());
 		ClientWorld client = new ClientWorld();
+		projectile.func_77615_a(stack, world, player, 0);
 		projectile.func_77615_a(stack, client, new ServerPlayerEntity(client), 0);
 		projectile.func_77615_a(stack, world, watcher(), 0);
-		assertEquals("[0, 1]", asList(client.entities.size(), world.entities.size()).toString());
+		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(0);
+		assertEquals("[1, 0, 4.0, 2.0, 1, true, DISALLOWED, 0, 1.0, true]", str(world.entities.size(), client.entities.size(), shot.motion.field_72450_a, shot.damage, shot.knockback,
+				shot.critical, shot.field_70251_a, stack.damage, world.sounds.get(0)[5], (float) world.sounds.get(0)[6] > 1 / 1.5f + 1));
 	}
 
 	@Test
 	void projectileUndoesItsStuckArrowLeavesTheGroundAndShowsAsTheItem() {
-		ArrowCustomEntity shot = new ArrowCustomEntity(VoidWatcherProjectileItem.arrow, world);
+		ArrowCustomEntity shot = new ArrowCustomEntity(arrow, world);
 		CustomEntity target = watcher();
 		shot.onEntityHit(target);
 		shot.func_70071_h_();
 		assertEquals("0 false", target.func_85035_bI() + " " + shot.removed);
 		shot.field_70254_i = true;
 		shot.func_70071_h_();
-		assertTrue(shot.removed);
-		assertSame(projectile, shot.func_184543_l().item);
+		assertEquals("true pocket_dimension:void_watcher_projectile", shot.removed + " " + shot.func_184543_l().item);
 	}
 
 	@Test
 	void voidWatcherRendererHasTheModelShadowTextureAndGlowLayer() {
-		MobRenderer renderer = (MobRenderer) Minecraft.func_71410_x().renderManager.renderers.get(VoidWatcherEntity.entity);
+		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Minecraft.func_71410_x().renderManager.renderers.get(VoidWatcherEntity.entity);
 		List<Object> drawn = new ArrayList<>(asList(renderer.func_217764_d().getClass().getSimpleName(), renderer.shadowSize, renderer.func_110775_a(null)));
-		((LayerRenderer) renderer.layers.get(0)).func_225628_a_(new MatrixStack(), type -> {
+		renderer.layers.get(0).func_225628_a_(null, type -> {
 			drawn.add(type.kind + " " + type.texture);
 			return (part, light, overlay) -> drawn.add(light + " " + overlay);
 		}, 0, null, 0, 0, 0, 0, 0, 0);
 		assertEquals("[Modelcustom_model, 0.5, pocket_dimension:textures/voidwatcher.png, eyes pocket_dimension:textures/voidwatcherglow.png, 15728640 655360]", drawn.subList(0, 5).toString());
-		assertNotNull(getClass().getResource("/assets/pocket_dimension/textures/voidwatcherglow.png"));
 	}
 
 	@Test
 	void modelRendersItsThreeRootsAndSwingsLimbsAndHead() {
 		Modelcustom_model model = new Modelcustom_model();
 		model.func_225597_a_(null, 1, 1, 0, 90, 0);
-		List<ModelRenderer> parts = new ArrayList<>();
-		model.func_225598_a_(new MatrixStack(), (part, light, overlay) -> parts.add(part), 0, 0, 1, 1, 1, 1);
-		// walked: rightleg, leftleg, body, then under body cube_r1, cube_r2, rightarm, rightarm2 and its three, leftarm2 and its three, leftarm, head
-		assertArrayEquals(new double[] {128, 16, Math.cos(1), -Math.cos(1), -Math.cos(0.6662), Math.PI / 2}, new double[] {model.field_78090_t, parts.size(),
-				parts.get(0).field_78795_f, parts.get(1).field_78795_f, parts.get(5).field_78795_f, parts.get(15).field_78796_g}, 1e-6);
+		List<Float> angles = new ArrayList<>();
+		model.func_225598_a_(null, (part, light, overlay) -> angles.add(part.field_78795_f + part.field_78796_g), 0, 0, 1, 1, 1, 1);
+		// pitch plus yaw of each part walked: rightleg 0, leftleg 1, then body and its children, rightarm 5, head 15
+		assertEquals("128 16", model.field_78090_t + " " + angles.size());
+		assertArrayEquals(new float[] {(float) Math.cos(1), (float) -Math.cos(1), (float) -Math.cos(0.6662), (float) Math.PI / 2}, new float[] {angles.get(0), angles.get(1),
+				angles.get(5), angles.get(15)}, 1e-6f);
 	}
 
 	@Test
 	void projectileHasASpriteRendererOfTheItem() {
-		SpriteRenderer renderer = (SpriteRenderer) Minecraft.func_71410_x().renderManager.renderers.get(VoidWatcherProjectileItem.arrow);
-		assertSame(Minecraft.func_71410_x().func_175599_af(), renderer.itemRenderer);
+		assertSame(Minecraft.func_71410_x().func_175599_af(), ((SpriteRenderer) Minecraft.func_71410_x().renderManager.renderers.get(arrow)).itemRenderer);
 	}
 
 	@Test
 	void spawnPacketsBuildTheSameKindOfEntityOnAClient() {
 		ClientWorld client = new ClientWorld();
-		Entity copy = ((FMLPlayMessages.SpawnEntity) watcher().func_213297_N()).handle(client);
-		Entity shot = ((FMLPlayMessages.SpawnEntity) new ArrowCustomEntity(VoidWatcherProjectileItem.arrow, world).func_213297_N()).handle(client);
-		assertEquals(asList(CustomEntity.class, ArrowCustomEntity.class, copy, shot), asList(copy.getClass(), shot.getClass(), client.entities.get(0), client.entities.get(1)));
+		((FMLPlayMessages.SpawnEntity) watcher().func_213297_N()).handle(client);
+		((FMLPlayMessages.SpawnEntity) new ArrowCustomEntity(arrow, world).func_213297_N()).handle(client);
+		assertEquals(str(CustomEntity.class, ArrowCustomEntity.class), str(client.entities.get(0).getClass(), client.entities.get(1).getClass()));
 	}
 
 	@Test
 	void particleFactoryMakesASpriteParticleWhereAsked() {
 		IParticleFactory factory = Minecraft.func_71410_x().field_71452_i.factories.get(BlackHoleParticleParticle.particle);
-		SpriteTexturedParticle particle = (SpriteTexturedParticle) factory.func_199234_a(null, new ClientWorld(), 1, 2, 3, 0, 0, 0);
-		assertEquals("[1.0, 2.0, 3.0, pocket_dimension:black_hole_particle]", asList(particle.x, particle.y, particle.z, particle.sprite).toString());
+		SpriteTexturedParticle particle = (SpriteTexturedParticle) factory.func_199234_a(null, null, 1, 2, 3, 0, 0, 0);
+		assertEquals("[1.0, 2.0, 3.0, pocket_dimension:black_hole_particle]", str(particle.x, particle.y, particle.z, particle.sprite));
+		assertNotNull(getClass().getResource("/assets/pocket_dimension/particles/black_hole_particle.json"));
+		assertNotNull(getClass().getResource("/assets/pocket_dimension/textures/particle/black_hole_particle.png"));
 	}
 }

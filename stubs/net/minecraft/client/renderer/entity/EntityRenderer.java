@@ -1,9 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
-public abstract class EntityRenderer<T extends Entity> {
-	public abstract ResourceLocation func_110775_a(T entity);
+public class EntityRenderer<T extends Entity> {
+	public ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
 }

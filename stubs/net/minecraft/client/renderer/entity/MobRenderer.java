@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -17,7 +17,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		this.shadowSize = shadowSize;
 	}
 
-	@Override
 	public M func_217764_d() {
 		return model;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
@@ -8,7 +8,6 @@ public class Attribute {
 		this.name = name;
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

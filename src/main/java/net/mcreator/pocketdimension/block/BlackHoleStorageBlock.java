@@ -17,13 +17,8 @@ public class BlackHoleStorageBlock extends PocketDimensionModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("black_hole_storage"));
+		// block is filled by the time the item registry event asks for this.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties()).setRegistryName("black_hole_storage"));
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e));
-			setRegistryName("black_hole_storage");
-		}
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.pocketdimension.particle;
 import net.mcreator.pocketdimension.PocketDimensionModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.IAnimatedSprite;
-import net.minecraft.client.particle.IParticleFactory;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.particles.BasicParticleType;
@@ -32,7 +30,7 @@ public class BlackHoleParticleParticle extends PocketDimensionModElements.ModEle
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public void registerParticle(ParticleFactoryRegisterEvent event) {
-		Minecraft.func_71410_x().field_71452_i.func_215234_a(particle, CustomParticleFactory::new);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(particle, spriteSet -> (type, world, x, y, z, vx, vy, vz) -> new CustomParticle(world, x, y, z, vx, vy, vz, spriteSet));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -40,19 +38,6 @@ public class BlackHoleParticleParticle extends PocketDimensionModElements.ModEle
 		private CustomParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
 			super(world, x, y, z, vx, vy, vz);
 			this.func_217568_a(spriteSet);
-		}
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	public static class CustomParticleFactory implements IParticleFactory<BasicParticleType> {
-		private final IAnimatedSprite spriteSet;
-		public CustomParticleFactory(IAnimatedSprite spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle func_199234_a(BasicParticleType type, ClientWorld world, double x, double y, double z, double vx, double vy, double vz) {
-			return new CustomParticle(world, x, y, z, vx, vy, vz, spriteSet);
 		}
 	}
 }
