@@ -10,9 +10,9 @@ import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public final IFactory<T> factory;
 	public final EntityClassification classification;
-	public boolean immuneToFire;
-	public float height;
-	public int trackingRange;
+	public boolean immuneToFire, velocityUpdates;
+	public float width, height;
+	public int trackingRange, updateInterval;
 	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(IFactory<T> factory, EntityClassification classification) {
@@ -40,6 +40,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			type.velocityUpdates = value;
 			return this;
 		}
 
@@ -49,6 +50,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
+			type.updateInterval = interval;
 			return this;
 		}
 
@@ -63,6 +65,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
+			type.width = width;
 			type.height = height;
 			return this;
 		}

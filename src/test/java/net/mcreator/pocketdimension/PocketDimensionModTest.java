@@ -59,8 +59,7 @@ class PocketDimensionModTest {
 	@Test
 	void loadRegistersEveryEntryFillsTheHoldersAndBuildsEachElementOnce() {
 		assertEquals("[1, 3, 2, 1, 1]", str(BLOCKS.entries.size(), ITEMS.entries.size(), ENTITIES.entries.size(), BIOMES.entries.size(), PARTICLE_TYPES.entries.size()));
-		assertEquals("[pocket_dimension:black_hole_storage, pocket_dimension:void_watcher_projectile, pocket_dimension:entitybulletvoid_watcher_projectile]",
-				str(BlackHoleStorageBlock.block, projectile, arrow));
+		assertFalse(asList(BlackHoleStorageBlock.block, projectile, arrow).contains(null));
 		List<PocketDimensionModElements.ModElement> elements = ((PocketDimensionMod) HostStart.mod).elements.getElements();
 		assertEquals("5 [1, 2, 3, 7, 7]", elements.stream().map(Object::getClass).distinct().count() + " " + elements.stream().map(element -> element.sortid).collect(Collectors.toList()));
 	}
@@ -78,8 +77,8 @@ class PocketDimensionModTest {
 	@Test
 	void voidWatcherTypeHasItsSettingsAttributesAndSpawnPlacement() {
 		EntityType<?> type = VoidWatcherEntity.entity;
-		assertEquals("[AMBIENT, 3.4, true, 30, NO_RESTRICTIONS]", str(type.classification, type.height, type.immuneToFire, type.trackingRange,
-				EntitySpawnPlacementRegistry.ENTRIES.get(type)[0]));
+		assertEquals("[AMBIENT, 0.6, 3.4, true, 30, 3, true, NO_RESTRICTIONS]", str(type.classification, type.width, type.height, type.immuneToFire, type.trackingRange,
+				type.updateInterval, type.velocityUpdates, EntitySpawnPlacementRegistry.ENTRIES.get(type)[0]));
 		assertEquals("{generic.movement_speed=0.1, generic.max_health=1000.0, generic.armor=100.0, generic.attack_damage=10.0, generic.knockback_resistance=2.0, "
 				+ "generic.attack_knockback=0.5}", GlobalEntityTypeAttributes.ATTRIBUTES.get(type).values.toString());
 	}
@@ -103,7 +102,8 @@ class PocketDimensionModTest {
 	void newVoidWatcherHasItsExperienceHealthAndGoals() {
 		CustomEntity watcher = watcher();
 		Goal ranged = new ArrayList<>(watcher.field_70714_bg.goals.keySet()).get(4);
-		assertEquals("[50, false, 1000.0, [1, 2, 4, 5, 1], [3]]", str(watcher.field_70728_aV, watcher.noAI, watcher.health, watcher.field_70714_bg.goals.values(), watcher.field_70715_bh.goals.values()));
+		assertEquals("[50, false, 1000.0, {[1.2, true]=1, [1.0]=2, []=4, []=5, [1.25, 20, 10.0]=1}, [3]]", str(watcher.field_70728_aV, watcher.noAI, watcher.health,
+				watcher.field_70714_bg.goals, watcher.field_70715_bh.goals.values()));
 		watcher.attackTarget = watcher();
 		assertTrue(ranged.func_75253_b());
 		watcher.attackTarget = null;

@@ -4,16 +4,16 @@ package net.minecraft.entity.ai.attributes;
 import java.util.*;
 
 public class AttributeModifierMap {
-	public final Map<Attribute, Double> values;
+	public final Map<String, Double> values;
 
-	private AttributeModifierMap(Map<Attribute, Double> values) {
+	private AttributeModifierMap(Map<String, Double> values) {
 		this.values = values;
 	}
 
 	public static class MutableAttribute {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		private final Map<String, Double> values = new LinkedHashMap<>();
 
-		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+		public MutableAttribute func_233815_a_(String attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

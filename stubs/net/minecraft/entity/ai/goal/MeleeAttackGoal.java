@@ -5,5 +5,6 @@ import net.minecraft.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(MobEntity mob, double speed, boolean longMemory) {
+		super(speed, longMemory);
 	}
 }

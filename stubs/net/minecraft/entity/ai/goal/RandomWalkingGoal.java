@@ -5,5 +5,6 @@ import net.minecraft.entity.*;
 
 public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(MobEntity mob, double speed) {
+		super(speed);
 	}
 }

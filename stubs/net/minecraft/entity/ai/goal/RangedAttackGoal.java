@@ -7,6 +7,7 @@ public class RangedAttackGoal extends Goal {
 	private final MobEntity mob;
 
 	public RangedAttackGoal(IRangedAttackMob mob, double speed, int interval, float range) {
+		super(speed, interval, range);
 		this.mob = (MobEntity) mob;
 	}
 
