@@ -163,7 +163,8 @@ class PocketDimensionModTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.setHeldItem(Hand.OFF_HAND, new ItemStack(projectile, 1));
 		ActionResult<ItemStack> result = projectile.func_77659_a(world, player, Hand.OFF_HAND);
-		assertEquals("[true, 1, SUCCESS, OFF_HAND, SPEAR, 72000]", str(player.func_184586_b(Hand.OFF_HAND) == result.result, projectile.maxStackSize, result.type, player.activeHand, projectile.func_77661_b(null), projectile.func_77626_a(null)));
+		assertEquals("[true, 1, null, SUCCESS, OFF_HAND, SPEAR, 72000]", str(player.func_184586_b(Hand.OFF_HAND) == result.result, projectile.maxStackSize, projectile.group,
+				result.type, player.activeHand, projectile.func_77661_b(null), projectile.func_77626_a(null)));
 	}
 
 	@Test
