@@ -62,10 +62,11 @@ public final class HostStart {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Class<?>> holderClasses = annotated(scanData, ObjectHolder.class);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			registry.entries.keySet().forEach(name -> report.add(registry.type.getSimpleName() + " " + name));
-			for (Class<?> holderClass : annotated(scanData, ObjectHolder.class))
+			for (Class<?> holderClass : holderClasses)
 				for (Field field : holderClass.getFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
