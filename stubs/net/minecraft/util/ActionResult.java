@@ -1,12 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-public class ActionResult<T> {
-	public final ActionResultType type;
-	public final T result;
-
+public class ActionResult<T> extends KeptArguments {
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
+		super(type, result);
 	}
 }

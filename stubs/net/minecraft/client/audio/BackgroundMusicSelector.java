@@ -3,10 +3,8 @@ package net.minecraft.client.audio;
 
 import net.minecraft.util.*;
 
-public class BackgroundMusicSelector {
-	public final SoundEvent sound;
-
+public class BackgroundMusicSelector extends KeptArguments {
 	public BackgroundMusicSelector(SoundEvent sound, int minDelay, int maxDelay, boolean replaceCurrent) {
-		this.sound = sound;
+		super(sound, minDelay, maxDelay, replaceCurrent);
 	}
 }

@@ -3,13 +3,9 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.util.*;
 
-public class RenderType {
-	public final String kind;
-	public final ResourceLocation texture;
-
+public class RenderType extends KeptArguments {
 	private RenderType(String kind, ResourceLocation texture) {
-		this.kind = kind;
-		this.texture = texture;
+		super(kind, texture);
 	}
 
 	public static RenderType func_228652_i_(ResourceLocation texture) {

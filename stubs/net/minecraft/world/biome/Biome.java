@@ -9,6 +9,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public float depth, scale, temperature, downfall;
 	public BiomeAmbience effects;
 	public MobSpawnInfo spawns;
+	public BiomeGenerationSettings generation;
 
 	public enum RainType {
 		NONE
@@ -62,6 +63,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_242457_a(BiomeGenerationSettings generation) {
+			biome.generation = generation;
 			return this;
 		}
 

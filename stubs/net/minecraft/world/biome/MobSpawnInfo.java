@@ -4,9 +4,11 @@ package net.minecraft.world.biome;
 import java.util.*;
 
 import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class MobSpawnInfo {
 	public final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+	public boolean playerSpawnFriendly;
 
 	public static class Builder {
 		private final MobSpawnInfo info;
@@ -20,6 +22,7 @@ public class MobSpawnInfo {
 		}
 
 		public Builder func_242571_a() {
+			info.playerSpawnFriendly = true;
 			return this;
 		}
 
@@ -32,15 +35,9 @@ public class MobSpawnInfo {
 		}
 	}
 
-	public static class Spawners {
-		public final EntityType<?> type;
-		public final int weight, minCount, maxCount;
-
+	public static class Spawners extends KeptArguments {
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.type = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
+			super(type, weight, minCount, maxCount);
 		}
 	}
 }

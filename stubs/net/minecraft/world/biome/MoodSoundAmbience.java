@@ -3,10 +3,8 @@ package net.minecraft.world.biome;
 
 import net.minecraft.util.*;
 
-public class MoodSoundAmbience {
-	public final SoundEvent sound;
-
+public class MoodSoundAmbience extends KeptArguments {
 	public MoodSoundAmbience(SoundEvent sound, int tickDelay, int searchExtent, double offset) {
-		this.sound = sound;
+		super(sound, tickDelay, searchExtent, offset);
 	}
 }

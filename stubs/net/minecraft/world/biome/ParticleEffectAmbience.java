@@ -2,11 +2,10 @@
 package net.minecraft.world.biome;
 
 import net.minecraft.particles.*;
+import net.minecraft.util.*;
 
-public class ParticleEffectAmbience {
-	public final IParticleData particle;
-
+public class ParticleEffectAmbience extends KeptArguments {
 	public ParticleEffectAmbience(IParticleData particle, float probability) {
-		this.particle = particle;
+		super(particle, probability);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader: loads the mod as the game does, once per JVM.
+// Forge stand-in: the game's mod loader, once per JVM.
 package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.Field;
@@ -36,8 +36,7 @@ public final class HostStart {
 		GlobalEntityTypeAttributes.ATTRIBUTES.forEach((type, map) -> report.add("attributes of " + type + ": " + map.values));
 		Minecraft.func_71410_x().renderManager.renderers.forEach((type, renderer) -> report.add("renderer of " + type + ": " + renderer.getClass().getName()));
 		for (Biome biome : ForgeRegistries.BIOMES.entries.values())
-			biome.spawns.spawners.forEach((classification, spawners) -> spawners.forEach(spawner -> report.add("spawner in " + biome + ": " + classification + " " + spawner.type
-					+ ", weight " + spawner.weight + ", group " + spawner.minCount + " to " + spawner.maxCount)));
+			report.add("spawners (type, weight, min, max) of " + biome + ": " + biome.spawns.spawners);
 		report.forEach(System.out::println);
 	}
 
@@ -57,7 +56,7 @@ public final class HostStart {
 		for (Class<?> modClass : annotated(scanData, Mod.class))
 			if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				mod = modClass.getConstructor().newInstance();
-		// each registry event, then the object holders it fills (static final: only Unsafe can set them)
+		// static final holders: only Unsafe can set them
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -78,7 +77,6 @@ public final class HostStart {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runQueued();
-		// the client
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(new ParticleFactoryRegisterEvent());
 		EntityRendererManager manager = Minecraft.func_71410_x().renderManager;

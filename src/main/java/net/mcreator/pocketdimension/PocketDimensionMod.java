@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("pocket_dimension")
 public class PocketDimensionMod {
 	public final PocketDimensionModElements elements = new PocketDimensionModElements();
-	public PocketDimensionMod() {
+	public PocketDimensionMod() throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

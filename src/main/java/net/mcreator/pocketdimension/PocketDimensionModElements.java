@@ -20,16 +20,12 @@ public class PocketDimensionModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
-	public PocketDimensionModElements() {
+	public PocketDimensionModElements() throws ReflectiveOperationException {
 		Type tag = Type.getType(ModElement.Tag.class);
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (tag.equals(annotationData.getAnnotationType()))
-						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(PocketDimensionModElements.class).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (tag.equals(annotationData.getAnnotationType()))
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(PocketDimensionModElements.class).newInstance(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

@@ -10,12 +10,13 @@ import java.util.stream.*;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.pocketdimension.block.*;
-import net.mcreator.pocketdimension.entity.VoidWatcherEntity;
+import net.mcreator.pocketdimension.entity.*;
 import net.mcreator.pocketdimension.entity.VoidWatcherEntity.*;
-import net.mcreator.pocketdimension.item.VoidWatcherProjectileItem;
+import net.mcreator.pocketdimension.item.*;
 import net.mcreator.pocketdimension.item.VoidWatcherProjectileItem.*;
 import net.mcreator.pocketdimension.particle.*;
 import net.mcreator.pocketdimension.world.biome.*;
+import net.minecraft.block.*;
 import net.minecraft.client.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
@@ -31,6 +32,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.surfacebuilders.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.world.*;
@@ -67,9 +69,10 @@ class PocketDimensionModTest {
 	@Test
 	void biomeKeepsItsSettingsAndARepeatedRegisterEventAddsNoSecondBiome() {
 		Biome biome = PocketDimensionBiomeBiome.biome;
-		BiomeAmbience a = biome.effects;
-		assertEquals("[NONE, NONE, 0.1, 0.2, 0.5, 0.0, -16777216, minecraft:ambient.cave, minecraft:entity.phantom.ambient, pocket_dimension:black_hole_particle]", str(biome.rain, biome.category, biome.depth,
-				biome.scale, biome.temperature, biome.downfall, a.skyColor, a.moodSound.sound, a.music.sound, a.particle.particle));
+		assertEquals("[NONE, NONE, 0.1, 0.2, 0.5, 0.0, true, {fog=-16777216, water=-16777216, waterFog=-16777216, sky=-16777216, foliage=-16777216, grass=-16777216, mood=[minecraft:ambient.cave, 1000, 8, 2.0], "
+				+ "music=[minecraft:entity.phantom.ambient, 12000, 24000, true], particle=[pocket_dimension:black_hole_particle, 0.005]}]", str(biome.rain, biome.category, biome.depth, biome.scale,
+						biome.temperature, biome.downfall, biome.spawns.playerSpawnFriendly, biome.effects.settings));
+		assertEquals(str(SurfaceBuilder.field_215396_G, Collections.nCopies(3, Blocks.field_150357_h.func_176223_P())), biome.generation.surfaceBuilder.toString());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(BIOMES));
 		assertSame(biome, BIOMES.getValue(biome.getRegistryName()));
 	}
@@ -91,8 +94,7 @@ class PocketDimensionModTest {
 
 	@Test
 	void biomeLoadingAddsTheSpawnerToThePocketDimensionBiomeOnly() {
-		MobSpawnInfo.Spawners spawner = PocketDimensionBiomeBiome.biome.spawns.spawners.get(EntityClassification.AMBIENT).get(0);
-		assertEquals(str(VoidWatcherEntity.entity, 1, 1, 1), str(spawner.type, spawner.weight, spawner.minCount, spawner.maxCount));
+		assertEquals("{AMBIENT=[[pocket_dimension:void_watcher, 1, 1, 1]]}", PocketDimensionBiomeBiome.biome.spawns.spawners.toString());
 		MobSpawnInfo.Builder plains = new MobSpawnInfo.Builder();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
 		assertEquals("{}", plains.func_242577_b().spawners.toString());
@@ -153,7 +155,6 @@ class PocketDimensionModTest {
 		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(0);
 		assertEquals("[2.0, 1, true, true, minecraft:block.respawn_anchor.charge]", str(shot.damage, shot.knockback, shot.silent, shot.critical,
 				world.sounds.get(0)[0]));
-		// toward (3, 0, 4) at speed 4, give or take the spread of 12
 		assertEquals(4, Math.hypot(shot.motion.field_72450_a, shot.motion.field_72449_c), 1.5);
 		assertEquals(0.75, shot.motion.field_72450_a / shot.motion.field_72449_c, 0.5);
 	}
@@ -161,10 +162,10 @@ class PocketDimensionModTest {
 	@Test
 	void projectileItemStartsUseInTheHand() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.setHeldItem(Hand.OFF_HAND, new ItemStack(projectile, 1));
-		ActionResult<ItemStack> result = projectile.func_77659_a(world, player, Hand.OFF_HAND);
-		assertEquals("[true, 1, null, SUCCESS, OFF_HAND, SPEAR, 72000]", str(player.func_184586_b(Hand.OFF_HAND) == result.result, projectile.maxStackSize, projectile.group,
-				result.type, player.activeHand, projectile.func_77661_b(null), projectile.func_77626_a(null)));
+		ItemStack stack = new ItemStack(projectile, 1);
+		player.setHeldItem(Hand.OFF_HAND, stack);
+		assertEquals(str(str(ActionResultType.SUCCESS, stack), 1, null, Hand.OFF_HAND, UseAction.SPEAR, 72000), str(projectile.func_77659_a(world, player, Hand.OFF_HAND),
+				projectile.maxStackSize, projectile.group, player.activeHand, projectile.func_77661_b(null), projectile.func_77626_a(null)));
 	}
 
 	@Test
@@ -198,10 +199,10 @@ class PocketDimensionModTest {
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Minecraft.func_71410_x().renderManager.renderers.get(VoidWatcherEntity.entity);
 		List<Object> drawn = new ArrayList<>(asList(renderer.func_217764_d().getClass().getSimpleName(), renderer.shadowSize, renderer.func_110775_a(null)));
 		renderer.layers.get(0).func_225628_a_(null, type -> {
-			drawn.add(type.kind + " " + type.texture);
+			drawn.add(type);
 			return (part, light, overlay) -> drawn.add(light + " " + overlay);
 		}, 0, null, 0, 0, 0, 0, 0, 0);
-		assertEquals("[Modelcustom_model, 0.5, pocket_dimension:textures/voidwatcher.png, eyes pocket_dimension:textures/voidwatcherglow.png, 15728640 655360]", drawn.subList(0, 5).toString());
+		assertEquals("[Modelcustom_model, 0.5, pocket_dimension:textures/voidwatcher.png, [eyes, pocket_dimension:textures/voidwatcherglow.png], 15728640 655360]", drawn.subList(0, 5).toString());
 	}
 
 	@Test
@@ -210,7 +211,7 @@ class PocketDimensionModTest {
 		model.func_225597_a_(null, 1, 1, 0, 90, 0);
 		List<Float> angles = new ArrayList<>();
 		model.func_225598_a_(null, (part, light, overlay) -> angles.add(part.field_78795_f + part.field_78796_g), 0, 0, 1, 1, 1, 1);
-		// pitch plus yaw of each part walked: rightleg 0, leftleg 1, then body and its children, rightarm 5, head 15
+		// parts walked: rightleg 0, leftleg 1, rightarm 5, head 15
 		assertEquals("128 16", model.field_78090_t + " " + angles.size());
 		assertArrayEquals(new float[] {(float) Math.cos(1), (float) -Math.cos(1), (float) -Math.cos(0.6662), (float) Math.PI / 2}, new float[] {angles.get(0), angles.get(1),
 				angles.get(5), angles.get(15)}, 1e-6f);
@@ -224,9 +225,8 @@ class PocketDimensionModTest {
 	@Test
 	void spawnPacketsBuildTheSameKindOfEntityOnAClient() {
 		ClientWorld client = new ClientWorld();
-		((FMLPlayMessages.SpawnEntity) watcher().func_213297_N()).handle(client);
-		((FMLPlayMessages.SpawnEntity) new ArrowCustomEntity(arrow, world).func_213297_N()).handle(client);
-		assertEquals(str(CustomEntity.class, ArrowCustomEntity.class), str(client.entities.get(0).getClass(), client.entities.get(1).getClass()));
+		assertEquals(str(CustomEntity.class, ArrowCustomEntity.class), str(((FMLPlayMessages.SpawnEntity) watcher().func_213297_N()).handle(client).getClass(),
+				((FMLPlayMessages.SpawnEntity) new ArrowCustomEntity(arrow, world).func_213297_N()).handle(client).getClass()));
 	}
 
 	@Test

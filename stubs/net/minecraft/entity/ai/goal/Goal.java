@@ -1,13 +1,11 @@
-// Minecraft stand-in: a goal shows its arguments.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-import java.util.*;
+import net.minecraft.util.*;
 
-public class Goal {
-	private final String arguments;
-
+public class Goal extends KeptArguments {
 	protected Goal(Object... arguments) {
-		this.arguments = Arrays.toString(arguments);
+		super(arguments);
 	}
 
 	public boolean func_75250_a() {
@@ -16,9 +14,5 @@ public class Goal {
 
 	public boolean func_75253_b() {
 		return func_75250_a();
-	}
-
-	public String toString() {
-		return arguments;
 	}
 }

@@ -1,5 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
-public class ConfiguredSurfaceBuilder<C> {
+import net.minecraft.util.*;
+
+public class ConfiguredSurfaceBuilder<C> extends KeptArguments {
+	ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
+		super(builder, config);
+	}
 }
