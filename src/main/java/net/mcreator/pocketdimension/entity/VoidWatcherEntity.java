@@ -92,7 +92,7 @@ public class VoidWatcherEntity extends PocketDimensionModElements.ModElement {
 
 		// The AMBIENT classification here must match the spawner list used in addFeatureToBiomes.
 		// If they differ, the spawn entry goes into a list this type is not counted against.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 
 				.setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.4f)
 
@@ -255,7 +255,7 @@ public class VoidWatcherEntity extends PocketDimensionModElements.ModElement {
 
 			// Shares priority 1 with the melee goal. Speed 1.25, one shot every 20 ticks (one
 			// second at 20 ticks per second), and a range of 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25f, 20, 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 
 				// Makes func_75253_b return the same result as func_75250_a, so the goal keeps
 				// running only while its start condition still holds.
@@ -285,7 +285,7 @@ public class VoidWatcherEntity extends PocketDimensionModElements.ModElement {
 
 			// Runs after super's drops and always adds exactly one BlackHoleStorageBlock item,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(BlackHoleStorageBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlackHoleStorageBlock.block, 1));
 
 		}
 
@@ -294,7 +294,7 @@ public class VoidWatcherEntity extends PocketDimensionModElements.ModElement {
 		public SoundEvent func_184639_G() {
 
 			// Uses vanilla enderman sound ids rather than sounds of its own.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
 
 		}
 
@@ -302,7 +302,7 @@ public class VoidWatcherEntity extends PocketDimensionModElements.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 
 		}
 
@@ -310,7 +310,7 @@ public class VoidWatcherEntity extends PocketDimensionModElements.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 
 		}
 
@@ -380,7 +380,7 @@ public class VoidWatcherEntity extends PocketDimensionModElements.ModElement {
 				// Four particles per call. Each position adds a random value in [0, 1) to every
 				// axis, so particles fill a 1x1x1 cube whose lowest corner is at the entity's
 				// position, not one centred on it. For example, x = 10.0 gives d0 in [10.0, 11.0).
-				for (int l = 0; l < (int) (4); ++l) {
+				for (int l = 0; l < 4; ++l) {
 
 					double d0 = x + random.nextFloat();
 
@@ -391,11 +391,11 @@ public class VoidWatcherEntity extends PocketDimensionModElements.ModElement {
 					int i1 = random.nextInt(2) * 2 - 1;
 
 					// (nextFloat() - 0.5) * 0.2 gives a velocity in [-0.1, 0.1) on each axis.
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.2F;
+					double d3 = (random.nextFloat() - 0.5D) * 0.2F;
 
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.2F;
+					double d4 = (random.nextFloat() - 0.5D) * 0.2F;
 
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.2F;
+					double d5 = (random.nextFloat() - 0.5D) * 0.2F;
 
 					this.field_70170_p.func_195594_a(BlackHoleParticleParticle.particle, d0, d1, d2, d3, d4, d5);
 

@@ -5,7 +5,6 @@ import net.mcreator.pocketdimension.particle.BlackHoleParticleParticle;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -42,8 +41,8 @@ public class PocketDimensionBiomeBiome extends PocketDimensionModElements.ModEle
 			if (biome == null) {
 				// All six colour slots share one value.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-16777216).func_235248_c_(-16777216).func_242539_d(-16777216).func_242540_e(-16777216).func_242541_f(-16777216)
-						.func_235243_a_(new MoodSoundAmbience(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"))), 1000, 8, 2.0)).func_235240_a_(new BackgroundMusicSelector(
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"))), 12000, 24000, true))
+						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 1000, 8, 2.0)).func_235240_a_(new BackgroundMusicSelector(
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(BlackHoleParticleParticle.particle, 0.005f)).func_235238_a_();
 				// Top, under and underwater layers all use the same block state.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
