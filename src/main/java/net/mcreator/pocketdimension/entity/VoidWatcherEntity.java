@@ -373,8 +373,6 @@ public class VoidWatcherEntity extends PocketDimensionModElements.ModElement {
 
 				double z = this.func_226281_cx_();
 
-				Entity entity = this;
-
 				Random random = this.field_70146_Z;
 
 				// Four particles per call. Each position adds a random value in [0, 1) to every

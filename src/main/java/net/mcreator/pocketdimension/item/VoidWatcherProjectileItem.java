@@ -1,12 +1,10 @@
 package net.mcreator.pocketdimension.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.pocketdimension.PocketDimensionModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,9 +94,6 @@ public class VoidWatcherProjectileItem extends PocketDimensionModElements.ModEle
 			// fixed at 2, 2 and 1 however long the use lasted.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 2, 1);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// A shot fired by a player can never be picked back up.
@@ -160,11 +155,6 @@ public class VoidWatcherProjectileItem extends PocketDimensionModElements.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			// discard the projectile once it lands in the ground
 			if (this.field_70254_i)
 				this.func_70106_y();
