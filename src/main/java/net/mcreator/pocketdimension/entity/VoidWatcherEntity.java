@@ -183,21 +183,21 @@ public class VoidWatcherEntity extends PocketDimensionModElements.ModElement {
 
 		// Each call sets one attribute's base value. The chained builder is reassigned each time,
 		// and only the final result is registered below.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.1);
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.1);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 100);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 2);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
 
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 
 	}
 
@@ -352,7 +352,7 @@ public class VoidWatcherEntity extends PocketDimensionModElements.ModElement {
 
 		@Override
 
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 
 			// The float argument is ignored; shooting is handled entirely by the projectile item.
 			VoidWatcherProjectileItem.shoot(this, target);
@@ -377,25 +377,26 @@ public class VoidWatcherEntity extends PocketDimensionModElements.ModElement {
 
 				// Four particles per call. Each position adds a random value in [0, 1) to every
 				// axis, so particles fill a 1x1x1 cube whose lowest corner is at the entity's
-				// position, not one centred on it. For example, x = 10.0 gives d0 in [10.0, 11.0).
+				// position, not one centred on it. For example, x = 10.0 gives particleX in
+				// [10.0, 11.0).
 				for (int l = 0; l < 4; ++l) {
 
-					double d0 = x + random.nextFloat();
+					double particleX = x + random.nextFloat();
 
-					double d1 = y + random.nextFloat();
+					double particleY = y + random.nextFloat();
 
-					double d2 = z + random.nextFloat();
+					double particleZ = z + random.nextFloat();
 
 					int i1 = random.nextInt(2) * 2 - 1;
 
 					// (nextFloat() - 0.5) * 0.2 gives a velocity in [-0.1, 0.1) on each axis.
-					double d3 = (random.nextFloat() - 0.5D) * 0.2F;
+					double speedX = (random.nextFloat() - 0.5D) * 0.2F;
 
-					double d4 = (random.nextFloat() - 0.5D) * 0.2F;
+					double speedY = (random.nextFloat() - 0.5D) * 0.2F;
 
-					double d5 = (random.nextFloat() - 0.5D) * 0.2F;
+					double speedZ = (random.nextFloat() - 0.5D) * 0.2F;
 
-					this.field_70170_p.func_195594_a(BlackHoleParticleParticle.particle, d0, d1, d2, d3, d4, d5);
+					this.field_70170_p.func_195594_a(BlackHoleParticleParticle.particle, particleX, particleY, particleZ, speedX, speedY, speedZ);
 
 				}
 
@@ -692,24 +693,25 @@ public class VoidWatcherEntity extends PocketDimensionModElements.ModElement {
 
 		@Override
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// The arms use f * 0.6662 while the legs use f directly, so arms and legs swing at
-			// different rates. The +π puts the right arm in opposite phase to the left arm.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// The arms use limbSwing * 0.6662 while the legs use limbSwing directly, so arms and
+			// legs swing at different rates. The +π puts the right arm in opposite phase to the
+			// left arm.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f) * -1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 
-			// Divides by 180/π to turn degrees into radians. For example, f3 = 90 gives about
-			// 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			// Divides by 180/π to turn degrees into radians. For example, netHeadYaw = 90 gives
+			// about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The legs move in opposite phase: the left leg has the same cosine multiplied by -1.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f) * 1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * 1.0F * limbSwingAmount;
 
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 
