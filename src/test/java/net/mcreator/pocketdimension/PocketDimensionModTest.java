@@ -42,7 +42,7 @@ import net.minecraftforge.fml.network.*;
 
 class PocketDimensionModTest {
 	final World world = new World(false);
-	final Item projectile = VoidWatcherProjectileItem.block;
+	final Item projectile = VoidWatcherProjectileItem.item;
 	final EntityType arrow = VoidWatcherProjectileItem.arrow;
 
 	@BeforeAll

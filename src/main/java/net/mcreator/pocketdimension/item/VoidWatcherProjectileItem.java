@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PocketDimensionModElements.ModElement.Tag
 public class VoidWatcherProjectileItem extends PocketDimensionModElements.ModElement {
 	@ObjectHolder("pocket_dimension:void_watcher_projectile")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("pocket_dimension:entitybulletvoid_watcher_projectile")
 	public static final EntityType arrow = null;
 	public VoidWatcherProjectileItem(PocketDimensionModElements instance) {
@@ -137,7 +137,7 @@ public class VoidWatcherProjectileItem extends PocketDimensionModElements.ModEle
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
